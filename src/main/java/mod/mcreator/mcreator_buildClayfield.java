@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+/**
+ * Procedure element with a static entry point.
+ */
+public class mcreator_buildClayfield extends clayexpanded.ModElement {
+	/**
+	 * The dependencies map is never read, so any keys, or even null, are accepted.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+
+	}
+}

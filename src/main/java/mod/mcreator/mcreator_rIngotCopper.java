@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Furnace recipe that turns one copper ore into one copper ingot.
+ */
+public class mcreator_rIngotCopper extends clayexpanded.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack smeltStack = new ItemStack(mcreator_ingotCopper.block, (int) (1));
+		// The last argument is the experience granted per item smelted.
+		GameRegistry.addSmelting(new ItemStack(mcreator_oreCopper.block, (int) (1)), smeltStack, 1f);
+	}
+}
