@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (see README): not the game, only the members the mod calls.
+package net.minecraft.entity;
+
+public class Entity {
+}
