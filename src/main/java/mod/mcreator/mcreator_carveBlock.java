@@ -87,7 +87,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_77960_j()).func_77960_j() == new ItemStack(
 						Blocks.field_150406_ce, (int) (1), (int) (4)).func_77960_j() && ((new Object() {
 							// getAmount returns the func_190916_E value of the stack in sltid, or
 							// 0 when pos has no TileEntityLockableLoot or the slot call yields
@@ -137,7 +137,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))
+										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_77960_j())
 												.func_77960_j() == new ItemStack(mcreator_clayCarvedYellow.block, (int) (1))
 														.func_77960_j()))) {
 			{
@@ -206,7 +206,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_77960_j()).func_77960_j() == new ItemStack(
 						Blocks.field_150406_ce, (int) (1), (int) (0)).func_77960_j() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								{
@@ -246,7 +246,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))
+										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_77960_j())
 												.func_77960_j() == new ItemStack(mcreator_clayCarvedWhite.block, (int) (1))
 														.func_77960_j()))) {
 			{
@@ -309,7 +309,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_77960_j()).func_77960_j() == new ItemStack(
 						Blocks.field_150406_ce, (int) (1), (int) (8)).func_77960_j() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								{
@@ -349,7 +349,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))
+										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_77960_j())
 												.func_77960_j() == new ItemStack(mcreator_clayCarvedSilver.block, (int) (1))
 														.func_77960_j()))) {
 			{
@@ -410,7 +410,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_77960_j()).func_77960_j() == new ItemStack(
 						Blocks.field_150406_ce, (int) (1), (int) (14)).func_77960_j() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								{
@@ -450,7 +450,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))
+										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_77960_j())
 												.func_77960_j() == new ItemStack(mcreator_clayCarvedRed.block, (int) (1))
 														.func_77960_j()))) {
 			{
@@ -511,7 +511,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_77960_j()).func_77960_j() == new ItemStack(
 						Blocks.field_150406_ce, (int) (1), (int) (10)).func_77960_j() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								{
@@ -551,7 +551,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))
+										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_77960_j())
 												.func_77960_j() == new ItemStack(mcreator_clayCarvedPurple.block, (int) (1))
 														.func_77960_j()))) {
 			{
@@ -612,7 +612,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_77960_j()).func_77960_j() == new ItemStack(
 						Blocks.field_150406_ce, (int) (1), (int) (6)).func_77960_j() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								{
@@ -652,7 +652,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))
+										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_77960_j())
 												.func_77960_j() == new ItemStack(mcreator_clayCarvedPink.block, (int) (1))
 														.func_77960_j()))) {
 			{
@@ -711,7 +711,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_77960_j()).func_77960_j() == new ItemStack(
 						Blocks.field_150406_ce, (int) (1), (int) (1)).func_77960_j() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								{
@@ -751,7 +751,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))
+										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_77960_j())
 												.func_77960_j() == new ItemStack(mcreator_clayCarvedOrange.block, (int) (1))
 														.func_77960_j()))) {
 			{
@@ -810,7 +810,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_77960_j()).func_77960_j() == new ItemStack(
 						Blocks.field_150406_ce, (int) (1), (int) (2)).func_77960_j() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								{
@@ -850,7 +850,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))
+										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_77960_j())
 												.func_77960_j() == new ItemStack(mcreator_clayCarvedMagenta.block, (int) (1))
 														.func_77960_j()))) {
 			{
@@ -909,7 +909,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_77960_j()).func_77960_j() == new ItemStack(
 						Blocks.field_150406_ce, (int) (1), (int) (5)).func_77960_j() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								{
@@ -949,7 +949,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))
+										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_77960_j())
 												.func_77960_j() == new ItemStack(mcreator_clayCarvedLime.block, (int) (1))
 														.func_77960_j()))) {
 			{
@@ -1008,7 +1008,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_77960_j()).func_77960_j() == new ItemStack(
 						Blocks.field_150406_ce, (int) (1), (int) (3)).func_77960_j() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								{
@@ -1048,7 +1048,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))
+										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_77960_j())
 												.func_77960_j() == new ItemStack(mcreator_clayCarvedLBlue.block, (int) (1))
 														.func_77960_j()))) {
 			{
@@ -1107,7 +1107,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_77960_j()).func_77960_j() == new ItemStack(
 						Blocks.field_150406_ce, (int) (1), (int) (13)).func_77960_j() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								{
@@ -1147,7 +1147,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))
+										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_77960_j())
 												.func_77960_j() == new ItemStack(mcreator_clayCarvedGreen.block, (int) (1))
 														.func_77960_j()))) {
 			{
@@ -1206,7 +1206,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_77960_j()).func_77960_j() == new ItemStack(
 						Blocks.field_150406_ce, (int) (1), (int) (7)).func_77960_j() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								{
@@ -1246,7 +1246,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))
+										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_77960_j())
 												.func_77960_j() == new ItemStack(mcreator_clayCarvedGrey.block, (int) (1))
 														.func_77960_j()))) {
 			{
@@ -1305,7 +1305,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_77960_j()).func_77960_j() == new ItemStack(
 						Blocks.field_150406_ce, (int) (1), (int) (9)).func_77960_j() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								{
@@ -1345,7 +1345,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))
+										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_77960_j())
 												.func_77960_j() == new ItemStack(mcreator_clayCarvedCyan.block, (int) (1))
 														.func_77960_j()))) {
 			{
@@ -1404,7 +1404,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_77960_j()).func_77960_j() == new ItemStack(
 						Blocks.field_150406_ce, (int) (1), (int) (12)).func_77960_j() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								{
@@ -1444,7 +1444,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))
+										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_77960_j())
 												.func_77960_j() == new ItemStack(mcreator_clayCarvedBrown.block, (int) (1))
 														.func_77960_j()))) {
 			{
@@ -1504,7 +1504,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_77960_j()).func_77960_j() == new ItemStack(
 						Blocks.field_150406_ce, (int) (1), (int) (11)).func_77960_j() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								{
@@ -1544,7 +1544,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))
+										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_77960_j())
 												.func_77960_j() == new ItemStack(mcreator_clayCarvedBlue.block, (int) (1))
 														.func_77960_j()))) {
 			{
@@ -1606,7 +1606,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_77960_j()).func_77960_j() == new ItemStack(
 						Blocks.field_180395_cM, (int) (1)).func_77960_j() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								{
@@ -1649,7 +1649,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))
+										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_77960_j())
 												.func_77960_j() == new ItemStack(Blocks.field_180395_cM, (int) (1), (int) (1))
 														.func_77960_j()))) {
 			{
@@ -1713,7 +1713,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_77960_j()).func_77960_j() == new ItemStack(
 						Blocks.field_150322_A, (int) (1), (int) (0)).func_77960_j() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								{
@@ -1757,7 +1757,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))
+										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_77960_j())
 												.func_77960_j() == new ItemStack(Blocks.field_150322_A, (int) (1), (int) (1))
 														.func_77960_j()))) {
 			{
