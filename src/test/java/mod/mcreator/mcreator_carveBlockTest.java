@@ -77,6 +77,11 @@ public class mcreator_carveBlockTest {
 		carve();
 		assertStack(Blocks.field_150322_A, 1, 0, table.func_70301_a(0));
 		assertStack(Blocks.field_150322_A, 2, 1, table.func_70301_a(1));
+		table = table(new ItemStack(Blocks.field_180395_cM, 2), ItemStack.field_190927_a);
+		carve();
+		carve();
+		assertTrue(table.func_70301_a(0).func_190926_b());
+		assertStack(Blocks.field_180395_cM, 2, 1, table.func_70301_a(1));
 		table = table(new ItemStack(Blocks.field_180395_cM, 1, 1), ItemStack.field_190927_a);
 		carve();
 		assertStack(Blocks.field_180395_cM, 1, 1, table.func_70301_a(0));
