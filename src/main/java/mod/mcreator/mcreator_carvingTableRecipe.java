@@ -16,13 +16,13 @@ public class mcreator_carvingTableRecipe extends clayexpanded.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Reading mcreator_ingotCopper.block below also creates and registers that item, if
 		// nothing has done so yet.
-		ItemStack recStack = new ItemStack(mcreator_carvingTable.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_carvingTable.block, 1);
 		// The top row is three spaces, so only the lower two rows take ingredients. Keys '3' and
 		// '5' share one ingredient, and so do '6' and '8', which makes the layout
 		// mirror-symmetric. Every key character in the rows needs exactly one entry here.
-		Object[] recipe = { "   ", "345", "678", '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150462_ai, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_ingotCopper.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_ingotCopper.block, (int) (1))) };
+		Object[] recipe = { "   ", "345", "678", '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150462_ai, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_ingotCopper.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_ingotCopper.block, 1)) };
 		// The recipe name must be unique among registered recipes. The second location is the
 		// recipe group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("clayexpanded:carvingtablerecipe"), new ResourceLocation("custom"), recStack, recipe);

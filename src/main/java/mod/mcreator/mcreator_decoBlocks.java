@@ -15,7 +15,7 @@ public class mcreator_decoBlocks extends clayexpanded.ModElement {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
 			// The icon is a single item with metadata 1.
-			return new ItemStack(Blocks.field_180395_cM, (int) (1), (int) (1));
+			return new ItemStack(Blocks.field_180395_cM, 1, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -15,14 +15,14 @@ public class mcreator_rBronzeBlock extends clayexpanded.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// The output count of 1 against 9 inputs keeps the round trip even: 9 ingots make 1 block,
 		// which unpacks to 9 again.
-		ItemStack recStack = new ItemStack(mcreator_blockBronze.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_blockBronze.block, 1);
 		// All nine slots use the same ingredient under separate keys, so every slot must be
 		// filled.
-		Object[] recipe = { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_ingotBronze.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_ingotBronze.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ingotBronze.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_ingotBronze.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ingotBronze.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_ingotBronze.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ingotBronze.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_ingotBronze.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ingotBronze.block, (int) (1))) };
+		Object[] recipe = { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_ingotBronze.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_ingotBronze.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_ingotBronze.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_ingotBronze.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_ingotBronze.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_ingotBronze.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_ingotBronze.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_ingotBronze.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_ingotBronze.block, 1)) };
 		// The recipe name must be unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("clayexpanded:rbronzeblock"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_rIngotCopper extends clayexpanded.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_ingotCopper.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_ingotCopper.block, 1);
 		// The last argument is the experience granted per item smelted.
-		GameRegistry.addSmelting(new ItemStack(mcreator_oreCopper.block, (int) (1)), smeltStack, 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_oreCopper.block, 1), smeltStack, 1f);
 	}
 }

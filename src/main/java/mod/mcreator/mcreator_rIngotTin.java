@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_rIngotTin extends clayexpanded.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_ingotTin.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_ingotTin.block, 1);
 		// The last argument is the experience granted per item smelted.
-		GameRegistry.addSmelting(new ItemStack(mcreator_oreTin.block, (int) (1)), smeltStack, 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_oreTin.block, 1), smeltStack, 1f);
 	}
 }

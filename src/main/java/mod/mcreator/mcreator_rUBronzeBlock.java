@@ -13,8 +13,8 @@ public class mcreator_rUBronzeBlock extends clayexpanded.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Nine ingots come out, matching the nine that mcreator_rBronzeBlock consumes.
-		ItemStack recStack = new ItemStack(mcreator_ingotBronze.block, (int) (9));
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_blockBronze.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(mcreator_ingotBronze.block, 9);
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_blockBronze.block, 1)) };
 		// The name must differ from the packing recipe's name.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("clayexpanded:rubronzeblock"), new ResourceLocation("custom"), recStack, recipe);
 	}

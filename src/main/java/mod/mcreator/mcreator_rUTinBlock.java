@@ -13,8 +13,8 @@ public class mcreator_rUTinBlock extends clayexpanded.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Nine ingots come out, matching the nine that mcreator_rTinBlock consumes.
-		ItemStack recStack = new ItemStack(mcreator_ingotTin.block, (int) (9));
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_blockTin.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(mcreator_ingotTin.block, 9);
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_blockTin.block, 1)) };
 		// The name must differ from the packing recipe's name.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("clayexpanded:rutinblock"), new ResourceLocation("custom"), recStack, recipe);
 	}
