@@ -81,7 +81,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 					}
 					return null;
 				}
-			}.getItem(new BlockPos(x, y, z), 0), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0))).func_77973_b())
+			}.getItem(new BlockPos(x, y, z), 0), 1)).func_77973_b() == (new ItemStack(Blocks.field_150364_r, 1, 0)).func_77973_b())
 					|| ((new ItemStack(new Object() {
 						public Item getItem(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -92,7 +92,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 							}
 							return null;
 						}
-					}.getItem(new BlockPos(x, y, z), 0), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150364_r, (int) (1), (int) (1))).func_77973_b())
+					}.getItem(new BlockPos(x, y, z), 0), 1)).func_77973_b() == (new ItemStack(Blocks.field_150364_r, 1, 1)).func_77973_b())
 							|| ((new ItemStack(new Object() {
 								public Item getItem(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -103,7 +103,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 									}
 									return null;
 								}
-							}.getItem(new BlockPos(x, y, z), 0), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150364_r, (int) (1), (int) (2)))
+							}.getItem(new BlockPos(x, y, z), 0), 1)).func_77973_b() == (new ItemStack(Blocks.field_150364_r, 1, 2))
 									.func_77973_b())
 							|| ((new ItemStack(new Object() {
 								public Item getItem(BlockPos pos, int sltid) {
@@ -115,7 +115,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 									}
 									return null;
 								}
-							}.getItem(new BlockPos(x, y, z), 0), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150364_r, (int) (1), (int) (3)))
+							}.getItem(new BlockPos(x, y, z), 0), 1)).func_77973_b() == (new ItemStack(Blocks.field_150364_r, 1, 3))
 									.func_77973_b())
 							|| ((new ItemStack(new Object() {
 								public Item getItem(BlockPos pos, int sltid) {
@@ -127,7 +127,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 									}
 									return null;
 								}
-							}.getItem(new BlockPos(x, y, z), 0), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)))
+							}.getItem(new BlockPos(x, y, z), 0), 1)).func_77973_b() == (new ItemStack(Blocks.field_150363_s, 1, 0))
 									.func_77973_b())
 							|| ((new ItemStack(new Object() {
 								public Item getItem(BlockPos pos, int sltid) {
@@ -139,7 +139,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 									}
 									return null;
 								}
-							}.getItem(new BlockPos(x, y, z), 0), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150363_s, (int) (1), (int) (1)))
+							}.getItem(new BlockPos(x, y, z), 0), 1)).func_77973_b() == (new ItemStack(Blocks.field_150363_s, 1, 1))
 									.func_77973_b()))
 							&& (((new ItemStack(new Object() {
 								public Item getItem(BlockPos pos, int sltid) {
@@ -151,7 +151,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 									}
 									return null;
 								}
-							}.getItem(new BlockPos(x, y, z), 1), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0))).func_77973_b())
+							}.getItem(new BlockPos(x, y, z), 1), 1)).func_77973_b() == (new ItemStack(Blocks.field_150364_r, 1, 0)).func_77973_b())
 									|| ((new ItemStack(new Object() {
 										public Item getItem(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -162,7 +162,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 											}
 											return null;
 										}
-									}.getItem(new BlockPos(x, y, z), 1), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150364_r, (int) (1), (int) (1)))
+									}.getItem(new BlockPos(x, y, z), 1), 1)).func_77973_b() == (new ItemStack(Blocks.field_150364_r, 1, 1))
 											.func_77973_b())
 									|| ((new ItemStack(new Object() {
 										public Item getItem(BlockPos pos, int sltid) {
@@ -174,7 +174,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 											}
 											return null;
 										}
-									}.getItem(new BlockPos(x, y, z), 1), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150364_r, (int) (1), (int) (2)))
+									}.getItem(new BlockPos(x, y, z), 1), 1)).func_77973_b() == (new ItemStack(Blocks.field_150364_r, 1, 2))
 											.func_77973_b())
 									|| ((new ItemStack(new Object() {
 										public Item getItem(BlockPos pos, int sltid) {
@@ -186,7 +186,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 											}
 											return null;
 										}
-									}.getItem(new BlockPos(x, y, z), 1), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150364_r, (int) (1), (int) (3)))
+									}.getItem(new BlockPos(x, y, z), 1), 1)).func_77973_b() == (new ItemStack(Blocks.field_150364_r, 1, 3))
 											.func_77973_b())
 									|| ((new ItemStack(new Object() {
 										public Item getItem(BlockPos pos, int sltid) {
@@ -198,7 +198,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 											}
 											return null;
 										}
-									}.getItem(new BlockPos(x, y, z), 1), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)))
+									}.getItem(new BlockPos(x, y, z), 1), 1)).func_77973_b() == (new ItemStack(Blocks.field_150363_s, 1, 0))
 											.func_77973_b())
 									|| ((new ItemStack(new Object() {
 										public Item getItem(BlockPos pos, int sltid) {
@@ -210,7 +210,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 											}
 											return null;
 										}
-									}.getItem(new BlockPos(x, y, z), 1), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150363_s, (int) (1), (int) (1)))
+									}.getItem(new BlockPos(x, y, z), 1), 1)).func_77973_b() == (new ItemStack(Blocks.field_150363_s, 1, 1))
 											.func_77973_b()))
 							&& (new Object() {
 								// Returns the stack size in slot sltid, or 0 when there is no
@@ -257,7 +257,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 					}
 					return null;
 				}
-			}.getItem(new BlockPos(x, y, z), 0), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150347_e, (int) (1))).func_77973_b())
+			}.getItem(new BlockPos(x, y, z), 0), 1)).func_77973_b() == (new ItemStack(Blocks.field_150347_e, 1)).func_77973_b())
 					|| ((new ItemStack(new Object() {
 						public Item getItem(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -268,7 +268,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 							}
 							return null;
 						}
-					}.getItem(new BlockPos(x, y, z), 0), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)))
+					}.getItem(new BlockPos(x, y, z), 0), 1)).func_77973_b() == (new ItemStack(Blocks.field_150348_b, 1, 0))
 							.func_77973_b())
 							|| ((new ItemStack(new Object() {
 								public Item getItem(BlockPos pos, int sltid) {
@@ -280,7 +280,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 									}
 									return null;
 								}
-							}.getItem(new BlockPos(x, y, z), 0), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)))
+							}.getItem(new BlockPos(x, y, z), 0), 1)).func_77973_b() == (new ItemStack(Blocks.field_150417_aV, 1, 0))
 									.func_77973_b()))
 					&& (((new ItemStack(new Object() {
 						public Item getItem(BlockPos pos, int sltid) {
@@ -292,7 +292,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 							}
 							return null;
 						}
-					}.getItem(new BlockPos(x, y, z), 1), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150347_e, (int) (1))).func_77973_b())
+					}.getItem(new BlockPos(x, y, z), 1), 1)).func_77973_b() == (new ItemStack(Blocks.field_150347_e, 1)).func_77973_b())
 							|| ((new ItemStack(new Object() {
 								public Item getItem(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -303,7 +303,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 									}
 									return null;
 								}
-							}.getItem(new BlockPos(x, y, z), 1), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)))
+							}.getItem(new BlockPos(x, y, z), 1), 1)).func_77973_b() == (new ItemStack(Blocks.field_150348_b, 1, 0))
 									.func_77973_b())
 							|| ((new ItemStack(new Object() {
 								public Item getItem(BlockPos pos, int sltid) {
@@ -315,7 +315,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 									}
 									return null;
 								}
-							}.getItem(new BlockPos(x, y, z), 1), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)))
+							}.getItem(new BlockPos(x, y, z), 1), 1)).func_77973_b() == (new ItemStack(Blocks.field_150417_aV, 1, 0))
 									.func_77973_b()))
 					&& ((new ItemStack(new Object() {
 						public Item getItem(BlockPos pos, int sltid) {
@@ -327,7 +327,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 							}
 							return null;
 						}
-					}.getItem(new BlockPos(x, y, z), 2), (int) (1))).func_77973_b() == (new ItemStack(mcreator_coinEmerald.block, (int) (1)))
+					}.getItem(new BlockPos(x, y, z), 2), 1)).func_77973_b() == (new ItemStack(mcreator_coinEmerald.block, 1))
 							.func_77973_b())
 					&& (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -379,7 +379,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 					}
 					return null;
 				}
-			}.getItem(new BlockPos(x, y, z), 0), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150347_e, (int) (1))).func_77973_b())
+			}.getItem(new BlockPos(x, y, z), 0), 1)).func_77973_b() == (new ItemStack(Blocks.field_150347_e, 1)).func_77973_b())
 					|| ((new ItemStack(new Object() {
 						public Item getItem(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -390,7 +390,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 							}
 							return null;
 						}
-					}.getItem(new BlockPos(x, y, z), 0), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)))
+					}.getItem(new BlockPos(x, y, z), 0), 1)).func_77973_b() == (new ItemStack(Blocks.field_150348_b, 1, 0))
 							.func_77973_b())
 					|| ((new ItemStack(new Object() {
 						public Item getItem(BlockPos pos, int sltid) {
@@ -402,7 +402,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 							}
 							return null;
 						}
-					}.getItem(new BlockPos(x, y, z), 0), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)))
+					}.getItem(new BlockPos(x, y, z), 0), 1)).func_77973_b() == (new ItemStack(Blocks.field_150417_aV, 1, 0))
 							.func_77973_b()))
 					&& (((new ItemStack(new Object() {
 						public Item getItem(BlockPos pos, int sltid) {
@@ -414,7 +414,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 							}
 							return null;
 						}
-					}.getItem(new BlockPos(x, y, z), 1), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150347_e, (int) (1))).func_77973_b())
+					}.getItem(new BlockPos(x, y, z), 1), 1)).func_77973_b() == (new ItemStack(Blocks.field_150347_e, 1)).func_77973_b())
 							|| ((new ItemStack(new Object() {
 								public Item getItem(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -425,7 +425,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 									}
 									return null;
 								}
-							}.getItem(new BlockPos(x, y, z), 1), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)))
+							}.getItem(new BlockPos(x, y, z), 1), 1)).func_77973_b() == (new ItemStack(Blocks.field_150348_b, 1, 0))
 									.func_77973_b())
 							|| ((new ItemStack(new Object() {
 								public Item getItem(BlockPos pos, int sltid) {
@@ -437,7 +437,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 									}
 									return null;
 								}
-							}.getItem(new BlockPos(x, y, z), 1), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)))
+							}.getItem(new BlockPos(x, y, z), 1), 1)).func_77973_b() == (new ItemStack(Blocks.field_150417_aV, 1, 0))
 									.func_77973_b()))
 					&& (((new ItemStack(new Object() {
 						public Item getItem(BlockPos pos, int sltid) {
@@ -449,7 +449,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 							}
 							return null;
 						}
-					}.getItem(new BlockPos(x, y, z), 2), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150347_e, (int) (1))).func_77973_b())
+					}.getItem(new BlockPos(x, y, z), 2), 1)).func_77973_b() == (new ItemStack(Blocks.field_150347_e, 1)).func_77973_b())
 							|| ((new ItemStack(new Object() {
 								public Item getItem(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -460,7 +460,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 									}
 									return null;
 								}
-							}.getItem(new BlockPos(x, y, z), 2), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)))
+							}.getItem(new BlockPos(x, y, z), 2), 1)).func_77973_b() == (new ItemStack(Blocks.field_150348_b, 1, 0))
 									.func_77973_b())
 							|| ((new ItemStack(new Object() {
 								public Item getItem(BlockPos pos, int sltid) {
@@ -472,7 +472,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 									}
 									return null;
 								}
-							}.getItem(new BlockPos(x, y, z), 2), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)))
+							}.getItem(new BlockPos(x, y, z), 2), 1)).func_77973_b() == (new ItemStack(Blocks.field_150417_aV, 1, 0))
 									.func_77973_b()))
 					&& (((new ItemStack(new Object() {
 						public Item getItem(BlockPos pos, int sltid) {
@@ -484,7 +484,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 							}
 							return null;
 						}
-					}.getItem(new BlockPos(x, y, z), 3), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150347_e, (int) (1))).func_77973_b())
+					}.getItem(new BlockPos(x, y, z), 3), 1)).func_77973_b() == (new ItemStack(Blocks.field_150347_e, 1)).func_77973_b())
 							|| ((new ItemStack(new Object() {
 								public Item getItem(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -495,7 +495,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 									}
 									return null;
 								}
-							}.getItem(new BlockPos(x, y, z), 3), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)))
+							}.getItem(new BlockPos(x, y, z), 3), 1)).func_77973_b() == (new ItemStack(Blocks.field_150348_b, 1, 0))
 									.func_77973_b())
 							|| ((new ItemStack(new Object() {
 								public Item getItem(BlockPos pos, int sltid) {
@@ -507,7 +507,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 									}
 									return null;
 								}
-							}.getItem(new BlockPos(x, y, z), 3), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)))
+							}.getItem(new BlockPos(x, y, z), 3), 1)).func_77973_b() == (new ItemStack(Blocks.field_150417_aV, 1, 0))
 									.func_77973_b()))
 					&& (((new ItemStack(new Object() {
 						public Item getItem(BlockPos pos, int sltid) {
@@ -519,7 +519,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 							}
 							return null;
 						}
-					}.getItem(new BlockPos(x, y, z), 4), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150347_e, (int) (1))).func_77973_b())
+					}.getItem(new BlockPos(x, y, z), 4), 1)).func_77973_b() == (new ItemStack(Blocks.field_150347_e, 1)).func_77973_b())
 							|| ((new ItemStack(new Object() {
 								public Item getItem(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -530,7 +530,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 									}
 									return null;
 								}
-							}.getItem(new BlockPos(x, y, z), 4), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)))
+							}.getItem(new BlockPos(x, y, z), 4), 1)).func_77973_b() == (new ItemStack(Blocks.field_150348_b, 1, 0))
 									.func_77973_b())
 							|| ((new ItemStack(new Object() {
 								public Item getItem(BlockPos pos, int sltid) {
@@ -542,7 +542,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 									}
 									return null;
 								}
-							}.getItem(new BlockPos(x, y, z), 4), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)))
+							}.getItem(new BlockPos(x, y, z), 4), 1)).func_77973_b() == (new ItemStack(Blocks.field_150417_aV, 1, 0))
 									.func_77973_b()))
 					&& ((new ItemStack(new Object() {
 						public Item getItem(BlockPos pos, int sltid) {
@@ -554,7 +554,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 							}
 							return null;
 						}
-					}.getItem(new BlockPos(x, y, z), 5), (int) (1))).func_77973_b() == (new ItemStack(mcreator_coinEmerald.block, (int) (1)))
+					}.getItem(new BlockPos(x, y, z), 5), 1)).func_77973_b() == (new ItemStack(mcreator_coinEmerald.block, 1))
 							.func_77973_b())
 					&& ((new ItemStack(new Object() {
 						public Item getItem(BlockPos pos, int sltid) {
@@ -566,7 +566,7 @@ public class mcreator_buildOutpost extends clayexpanded.ModElement {
 							}
 							return null;
 						}
-					}.getItem(new BlockPos(x, y, z), 6), (int) (1))).func_77973_b() == (new ItemStack(mcreator_coinEmerald.block, (int) (1)))
+					}.getItem(new BlockPos(x, y, z), 6), 1)).func_77973_b() == (new ItemStack(mcreator_coinEmerald.block, 1))
 							.func_77973_b())
 					&& (new Object() {
 						// The exact-count tests come after all the item tests. They only run once
