@@ -71,8 +71,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 				// works on whatever stack that constructor produces.
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))
-				.func_77973_b() == new ItemStack(Blocks.field_150406_ce, (int) (1), (int) (4)).func_77973_b()
+		}.getItem(new BlockPos(x, y, z), 0)), 1)
+				.func_77973_b() == new ItemStack(Blocks.field_150406_ce, 1, 4).func_77973_b()
 				&& new ItemStack((new Object() {
 					// The slot 0 lookup is repeated for the second check. Nothing is cached, so
 					// each check reads the tile entity again at the moment it runs.
@@ -87,8 +87,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_77960_j()).func_77960_j() == new ItemStack(
-						Blocks.field_150406_ce, (int) (1), (int) (4)).func_77960_j() && ((new Object() {
+				}.getItem(new BlockPos(x, y, z), 0)), 1, ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(0).func_77960_j()).func_77960_j() == new ItemStack(
+						Blocks.field_150406_ce, 1, 4).func_77960_j() && ((new Object() {
 							// getAmount returns the func_190916_E value of the stack in sltid, or
 							// 0 when pos has no TileEntityLockableLoot or the slot call yields
 							// null. A missing container therefore reads as an empty slot 1 and
@@ -107,7 +107,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 								// pass: 0 means the first product can be placed.
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| (new ItemStack((new Object() {
 									// This is reached only when slot 1 is not empty. The item in
 									// slot 1 must equal the item of the product this branch
@@ -123,8 +123,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
-										mcreator_clayCarvedYellow.block, (int) (1)).func_77973_b()
+								}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+										mcreator_clayCarvedYellow.block, 1).func_77973_b()
 										&& new ItemStack((new Object() {
 											public Item getItem(BlockPos pos, int sltid) {
 												{
@@ -137,26 +137,26 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_77960_j())
-												.func_77960_j() == new ItemStack(mcreator_clayCarvedYellow.block, (int) (1))
+										}.getItem(new BlockPos(x, y, z), 1)), 1, ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_77960_j())
+												.func_77960_j() == new ItemStack(mcreator_clayCarvedYellow.block, 1)
 														.func_77960_j()))) {
 			{
 				// The removal from slot 0 runs before slot 1 is written. Each block looks the tile
 				// entity up again and guards with its own instanceof, so if the position no longer
 				// holds a TileEntityLockableLoot, that block does nothing.
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 			}
 			{
 				// Slot 1 is replaced by a new ItemStack whose count is the current slot 1 amount
 				// plus one. Example: slot 1 holds 5, so it is set to 6; slot 1 is empty (0), so it
 				// is set to 1. Only the item and the count are carried into the new stack.
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _ent)
 							.func_70299_a(
-									(int) (1),
+									1,
 									new ItemStack(
 											mcreator_clayCarvedYellow.block,
 											((new Object() {
@@ -174,7 +174,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1)));
+											}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
 			}
 		}
 		// These are separate ifs, not else-if. Each later branch is evaluated against the
@@ -192,8 +192,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))
-				.func_77973_b() == new ItemStack(Blocks.field_150406_ce, (int) (1), (int) (0)).func_77973_b()
+		}.getItem(new BlockPos(x, y, z), 0)), 1)
+				.func_77973_b() == new ItemStack(Blocks.field_150406_ce, 1, 0).func_77973_b()
 				&& new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						{
@@ -206,8 +206,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_77960_j()).func_77960_j() == new ItemStack(
-						Blocks.field_150406_ce, (int) (1), (int) (0)).func_77960_j() && ((new Object() {
+				}.getItem(new BlockPos(x, y, z), 0)), 1, ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(0).func_77960_j()).func_77960_j() == new ItemStack(
+						Blocks.field_150406_ce, 1, 0).func_77960_j() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								{
 									TileEntity _ent = world.func_175625_s(pos);
@@ -219,7 +219,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| (new ItemStack((new Object() {
 									public Item getItem(BlockPos pos, int sltid) {
 										{
@@ -232,8 +232,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
-										mcreator_clayCarvedWhite.block, (int) (1)).func_77973_b()
+								}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+										mcreator_clayCarvedWhite.block, 1).func_77973_b()
 										&& new ItemStack((new Object() {
 											public Item getItem(BlockPos pos, int sltid) {
 												{
@@ -246,24 +246,24 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_77960_j())
-												.func_77960_j() == new ItemStack(mcreator_clayCarvedWhite.block, (int) (1))
+										}.getItem(new BlockPos(x, y, z), 1)), 1, ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_77960_j())
+												.func_77960_j() == new ItemStack(mcreator_clayCarvedWhite.block, 1)
 														.func_77960_j()))) {
 			{
 				// Same order as every branch: take from slot 0 with arguments (0, 1), then rewrite
 				// slot 1.
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 			}
 			{
 				// Example: slot 1 holds 3 mcreator_clayCarvedWhite, so after this write it holds
 				// 4.
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _ent)
 							.func_70299_a(
-									(int) (1),
+									1,
 									new ItemStack(
 											mcreator_clayCarvedWhite.block,
 											((new Object() {
@@ -278,7 +278,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1)));
+											}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
 			}
 		}
 		// Uses Blocks.field_150406_ce with third argument 8 and writes
@@ -295,8 +295,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))
-				.func_77973_b() == new ItemStack(Blocks.field_150406_ce, (int) (1), (int) (8)).func_77973_b()
+		}.getItem(new BlockPos(x, y, z), 0)), 1)
+				.func_77973_b() == new ItemStack(Blocks.field_150406_ce, 1, 8).func_77973_b()
 				&& new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						{
@@ -309,8 +309,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_77960_j()).func_77960_j() == new ItemStack(
-						Blocks.field_150406_ce, (int) (1), (int) (8)).func_77960_j() && ((new Object() {
+				}.getItem(new BlockPos(x, y, z), 0)), 1, ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(0).func_77960_j()).func_77960_j() == new ItemStack(
+						Blocks.field_150406_ce, 1, 8).func_77960_j() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								{
 									TileEntity _ent = world.func_175625_s(pos);
@@ -322,7 +322,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| (new ItemStack((new Object() {
 									public Item getItem(BlockPos pos, int sltid) {
 										{
@@ -335,8 +335,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
-										mcreator_clayCarvedSilver.block, (int) (1)).func_77973_b()
+								}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+										mcreator_clayCarvedSilver.block, 1).func_77973_b()
 										&& new ItemStack((new Object() {
 											public Item getItem(BlockPos pos, int sltid) {
 												{
@@ -349,22 +349,22 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_77960_j())
-												.func_77960_j() == new ItemStack(mcreator_clayCarvedSilver.block, (int) (1))
+										}.getItem(new BlockPos(x, y, z), 1)), 1, ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_77960_j())
+												.func_77960_j() == new ItemStack(mcreator_clayCarvedSilver.block, 1)
 														.func_77960_j()))) {
 			{
 				// The removal from slot 0 comes before the slot 1 write. The write reads only slot
 				// 1, so its count is not affected.
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 			}
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _ent)
 							.func_70299_a(
-									(int) (1),
+									1,
 									new ItemStack(
 											mcreator_clayCarvedSilver.block,
 											((new Object() {
@@ -379,7 +379,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1)));
+											}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
 			}
 		}
 		// Uses Blocks.field_150406_ce with third argument 14 and writes
@@ -396,8 +396,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))
-				.func_77973_b() == new ItemStack(Blocks.field_150406_ce, (int) (1), (int) (14)).func_77973_b()
+		}.getItem(new BlockPos(x, y, z), 0)), 1)
+				.func_77973_b() == new ItemStack(Blocks.field_150406_ce, 1, 14).func_77973_b()
 				&& new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						{
@@ -410,8 +410,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_77960_j()).func_77960_j() == new ItemStack(
-						Blocks.field_150406_ce, (int) (1), (int) (14)).func_77960_j() && ((new Object() {
+				}.getItem(new BlockPos(x, y, z), 0)), 1, ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(0).func_77960_j()).func_77960_j() == new ItemStack(
+						Blocks.field_150406_ce, 1, 14).func_77960_j() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								{
 									TileEntity _ent = world.func_175625_s(pos);
@@ -423,7 +423,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| (new ItemStack((new Object() {
 									public Item getItem(BlockPos pos, int sltid) {
 										{
@@ -436,8 +436,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
-										mcreator_clayCarvedRed.block, (int) (1)).func_77973_b()
+								}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+										mcreator_clayCarvedRed.block, 1).func_77973_b()
 										&& new ItemStack((new Object() {
 											public Item getItem(BlockPos pos, int sltid) {
 												{
@@ -450,22 +450,22 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_77960_j())
-												.func_77960_j() == new ItemStack(mcreator_clayCarvedRed.block, (int) (1))
+										}.getItem(new BlockPos(x, y, z), 1)), 1, ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_77960_j())
+												.func_77960_j() == new ItemStack(mcreator_clayCarvedRed.block, 1)
 														.func_77960_j()))) {
 			{
 				// The tile entity is fetched again here rather than reused from the condition. The
 				// instanceof check alone decides whether the removal runs.
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 			}
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _ent)
 							.func_70299_a(
-									(int) (1),
+									1,
 									new ItemStack(
 											mcreator_clayCarvedRed.block,
 											((new Object() {
@@ -480,7 +480,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1)));
+											}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
 			}
 		}
 		// Uses Blocks.field_150406_ce with third argument 10 and writes
@@ -497,8 +497,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))
-				.func_77973_b() == new ItemStack(Blocks.field_150406_ce, (int) (1), (int) (10)).func_77973_b()
+		}.getItem(new BlockPos(x, y, z), 0)), 1)
+				.func_77973_b() == new ItemStack(Blocks.field_150406_ce, 1, 10).func_77973_b()
 				&& new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						{
@@ -511,8 +511,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_77960_j()).func_77960_j() == new ItemStack(
-						Blocks.field_150406_ce, (int) (1), (int) (10)).func_77960_j() && ((new Object() {
+				}.getItem(new BlockPos(x, y, z), 0)), 1, ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(0).func_77960_j()).func_77960_j() == new ItemStack(
+						Blocks.field_150406_ce, 1, 10).func_77960_j() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								{
 									TileEntity _ent = world.func_175625_s(pos);
@@ -524,7 +524,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| (new ItemStack((new Object() {
 									public Item getItem(BlockPos pos, int sltid) {
 										{
@@ -537,8 +537,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
-										mcreator_clayCarvedPurple.block, (int) (1)).func_77973_b()
+								}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+										mcreator_clayCarvedPurple.block, 1).func_77973_b()
 										&& new ItemStack((new Object() {
 											public Item getItem(BlockPos pos, int sltid) {
 												{
@@ -551,22 +551,22 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_77960_j())
-												.func_77960_j() == new ItemStack(mcreator_clayCarvedPurple.block, (int) (1))
+										}.getItem(new BlockPos(x, y, z), 1)), 1, ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_77960_j())
+												.func_77960_j() == new ItemStack(mcreator_clayCarvedPurple.block, 1)
 														.func_77960_j()))) {
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 			}
 			{
 				// Slot 1 is set to current amount plus one. Example: an empty slot 1 (amount 0)
 				// becomes 1.
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _ent)
 							.func_70299_a(
-									(int) (1),
+									1,
 									new ItemStack(
 											mcreator_clayCarvedPurple.block,
 											((new Object() {
@@ -581,7 +581,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1)));
+											}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
 			}
 		}
 		// Uses Blocks.field_150406_ce with third argument 6 and writes
@@ -598,8 +598,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))
-				.func_77973_b() == new ItemStack(Blocks.field_150406_ce, (int) (1), (int) (6)).func_77973_b()
+		}.getItem(new BlockPos(x, y, z), 0)), 1)
+				.func_77973_b() == new ItemStack(Blocks.field_150406_ce, 1, 6).func_77973_b()
 				&& new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						{
@@ -612,8 +612,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_77960_j()).func_77960_j() == new ItemStack(
-						Blocks.field_150406_ce, (int) (1), (int) (6)).func_77960_j() && ((new Object() {
+				}.getItem(new BlockPos(x, y, z), 0)), 1, ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(0).func_77960_j()).func_77960_j() == new ItemStack(
+						Blocks.field_150406_ce, 1, 6).func_77960_j() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								{
 									TileEntity _ent = world.func_175625_s(pos);
@@ -625,7 +625,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| (new ItemStack((new Object() {
 									public Item getItem(BlockPos pos, int sltid) {
 										{
@@ -638,8 +638,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
-										mcreator_clayCarvedPink.block, (int) (1)).func_77973_b()
+								}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+										mcreator_clayCarvedPink.block, 1).func_77973_b()
 										&& new ItemStack((new Object() {
 											public Item getItem(BlockPos pos, int sltid) {
 												{
@@ -652,20 +652,20 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_77960_j())
-												.func_77960_j() == new ItemStack(mcreator_clayCarvedPink.block, (int) (1))
+										}.getItem(new BlockPos(x, y, z), 1)), 1, ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_77960_j())
+												.func_77960_j() == new ItemStack(mcreator_clayCarvedPink.block, 1)
 														.func_77960_j()))) {
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 			}
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _ent)
 							.func_70299_a(
-									(int) (1),
+									1,
 									new ItemStack(
 											mcreator_clayCarvedPink.block,
 											((new Object() {
@@ -680,7 +680,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1)));
+											}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
 			}
 		}
 		// Uses Blocks.field_150406_ce with third argument 1 and writes
@@ -697,8 +697,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))
-				.func_77973_b() == new ItemStack(Blocks.field_150406_ce, (int) (1), (int) (1)).func_77973_b()
+		}.getItem(new BlockPos(x, y, z), 0)), 1)
+				.func_77973_b() == new ItemStack(Blocks.field_150406_ce, 1, 1).func_77973_b()
 				&& new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						{
@@ -711,8 +711,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_77960_j()).func_77960_j() == new ItemStack(
-						Blocks.field_150406_ce, (int) (1), (int) (1)).func_77960_j() && ((new Object() {
+				}.getItem(new BlockPos(x, y, z), 0)), 1, ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(0).func_77960_j()).func_77960_j() == new ItemStack(
+						Blocks.field_150406_ce, 1, 1).func_77960_j() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								{
 									TileEntity _ent = world.func_175625_s(pos);
@@ -724,7 +724,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| (new ItemStack((new Object() {
 									public Item getItem(BlockPos pos, int sltid) {
 										{
@@ -737,8 +737,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
-										mcreator_clayCarvedOrange.block, (int) (1)).func_77973_b()
+								}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+										mcreator_clayCarvedOrange.block, 1).func_77973_b()
 										&& new ItemStack((new Object() {
 											public Item getItem(BlockPos pos, int sltid) {
 												{
@@ -751,20 +751,20 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_77960_j())
-												.func_77960_j() == new ItemStack(mcreator_clayCarvedOrange.block, (int) (1))
+										}.getItem(new BlockPos(x, y, z), 1)), 1, ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_77960_j())
+												.func_77960_j() == new ItemStack(mcreator_clayCarvedOrange.block, 1)
 														.func_77960_j()))) {
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 			}
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _ent)
 							.func_70299_a(
-									(int) (1),
+									1,
 									new ItemStack(
 											mcreator_clayCarvedOrange.block,
 											((new Object() {
@@ -779,7 +779,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1)));
+											}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
 			}
 		}
 		// Uses Blocks.field_150406_ce with third argument 2 and writes
@@ -796,8 +796,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))
-				.func_77973_b() == new ItemStack(Blocks.field_150406_ce, (int) (1), (int) (2)).func_77973_b()
+		}.getItem(new BlockPos(x, y, z), 0)), 1)
+				.func_77973_b() == new ItemStack(Blocks.field_150406_ce, 1, 2).func_77973_b()
 				&& new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						{
@@ -810,8 +810,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_77960_j()).func_77960_j() == new ItemStack(
-						Blocks.field_150406_ce, (int) (1), (int) (2)).func_77960_j() && ((new Object() {
+				}.getItem(new BlockPos(x, y, z), 0)), 1, ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(0).func_77960_j()).func_77960_j() == new ItemStack(
+						Blocks.field_150406_ce, 1, 2).func_77960_j() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								{
 									TileEntity _ent = world.func_175625_s(pos);
@@ -823,7 +823,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| (new ItemStack((new Object() {
 									public Item getItem(BlockPos pos, int sltid) {
 										{
@@ -836,8 +836,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
-										mcreator_clayCarvedMagenta.block, (int) (1)).func_77973_b()
+								}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+										mcreator_clayCarvedMagenta.block, 1).func_77973_b()
 										&& new ItemStack((new Object() {
 											public Item getItem(BlockPos pos, int sltid) {
 												{
@@ -850,20 +850,20 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_77960_j())
-												.func_77960_j() == new ItemStack(mcreator_clayCarvedMagenta.block, (int) (1))
+										}.getItem(new BlockPos(x, y, z), 1)), 1, ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_77960_j())
+												.func_77960_j() == new ItemStack(mcreator_clayCarvedMagenta.block, 1)
 														.func_77960_j()))) {
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 			}
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _ent)
 							.func_70299_a(
-									(int) (1),
+									1,
 									new ItemStack(
 											mcreator_clayCarvedMagenta.block,
 											((new Object() {
@@ -878,7 +878,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1)));
+											}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
 			}
 		}
 		// Uses Blocks.field_150406_ce with third argument 5 and writes
@@ -895,8 +895,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))
-				.func_77973_b() == new ItemStack(Blocks.field_150406_ce, (int) (1), (int) (5)).func_77973_b()
+		}.getItem(new BlockPos(x, y, z), 0)), 1)
+				.func_77973_b() == new ItemStack(Blocks.field_150406_ce, 1, 5).func_77973_b()
 				&& new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						{
@@ -909,8 +909,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_77960_j()).func_77960_j() == new ItemStack(
-						Blocks.field_150406_ce, (int) (1), (int) (5)).func_77960_j() && ((new Object() {
+				}.getItem(new BlockPos(x, y, z), 0)), 1, ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(0).func_77960_j()).func_77960_j() == new ItemStack(
+						Blocks.field_150406_ce, 1, 5).func_77960_j() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								{
 									TileEntity _ent = world.func_175625_s(pos);
@@ -922,7 +922,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| (new ItemStack((new Object() {
 									public Item getItem(BlockPos pos, int sltid) {
 										{
@@ -935,8 +935,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
-										mcreator_clayCarvedLime.block, (int) (1)).func_77973_b()
+								}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+										mcreator_clayCarvedLime.block, 1).func_77973_b()
 										&& new ItemStack((new Object() {
 											public Item getItem(BlockPos pos, int sltid) {
 												{
@@ -949,20 +949,20 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_77960_j())
-												.func_77960_j() == new ItemStack(mcreator_clayCarvedLime.block, (int) (1))
+										}.getItem(new BlockPos(x, y, z), 1)), 1, ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_77960_j())
+												.func_77960_j() == new ItemStack(mcreator_clayCarvedLime.block, 1)
 														.func_77960_j()))) {
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 			}
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _ent)
 							.func_70299_a(
-									(int) (1),
+									1,
 									new ItemStack(
 											mcreator_clayCarvedLime.block,
 											((new Object() {
@@ -977,7 +977,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1)));
+											}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
 			}
 		}
 		// Uses Blocks.field_150406_ce with third argument 3 and writes
@@ -994,8 +994,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))
-				.func_77973_b() == new ItemStack(Blocks.field_150406_ce, (int) (1), (int) (3)).func_77973_b()
+		}.getItem(new BlockPos(x, y, z), 0)), 1)
+				.func_77973_b() == new ItemStack(Blocks.field_150406_ce, 1, 3).func_77973_b()
 				&& new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						{
@@ -1008,8 +1008,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_77960_j()).func_77960_j() == new ItemStack(
-						Blocks.field_150406_ce, (int) (1), (int) (3)).func_77960_j() && ((new Object() {
+				}.getItem(new BlockPos(x, y, z), 0)), 1, ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(0).func_77960_j()).func_77960_j() == new ItemStack(
+						Blocks.field_150406_ce, 1, 3).func_77960_j() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								{
 									TileEntity _ent = world.func_175625_s(pos);
@@ -1021,7 +1021,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| (new ItemStack((new Object() {
 									public Item getItem(BlockPos pos, int sltid) {
 										{
@@ -1034,8 +1034,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
-										mcreator_clayCarvedLBlue.block, (int) (1)).func_77973_b()
+								}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+										mcreator_clayCarvedLBlue.block, 1).func_77973_b()
 										&& new ItemStack((new Object() {
 											public Item getItem(BlockPos pos, int sltid) {
 												{
@@ -1048,20 +1048,20 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_77960_j())
-												.func_77960_j() == new ItemStack(mcreator_clayCarvedLBlue.block, (int) (1))
+										}.getItem(new BlockPos(x, y, z), 1)), 1, ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_77960_j())
+												.func_77960_j() == new ItemStack(mcreator_clayCarvedLBlue.block, 1)
 														.func_77960_j()))) {
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 			}
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _ent)
 							.func_70299_a(
-									(int) (1),
+									1,
 									new ItemStack(
 											mcreator_clayCarvedLBlue.block,
 											((new Object() {
@@ -1076,7 +1076,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1)));
+											}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
 			}
 		}
 		// Uses Blocks.field_150406_ce with third argument 13 and writes
@@ -1093,8 +1093,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))
-				.func_77973_b() == new ItemStack(Blocks.field_150406_ce, (int) (1), (int) (13)).func_77973_b()
+		}.getItem(new BlockPos(x, y, z), 0)), 1)
+				.func_77973_b() == new ItemStack(Blocks.field_150406_ce, 1, 13).func_77973_b()
 				&& new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						{
@@ -1107,8 +1107,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_77960_j()).func_77960_j() == new ItemStack(
-						Blocks.field_150406_ce, (int) (1), (int) (13)).func_77960_j() && ((new Object() {
+				}.getItem(new BlockPos(x, y, z), 0)), 1, ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(0).func_77960_j()).func_77960_j() == new ItemStack(
+						Blocks.field_150406_ce, 1, 13).func_77960_j() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								{
 									TileEntity _ent = world.func_175625_s(pos);
@@ -1120,7 +1120,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| (new ItemStack((new Object() {
 									public Item getItem(BlockPos pos, int sltid) {
 										{
@@ -1133,8 +1133,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
-										mcreator_clayCarvedGreen.block, (int) (1)).func_77973_b()
+								}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+										mcreator_clayCarvedGreen.block, 1).func_77973_b()
 										&& new ItemStack((new Object() {
 											public Item getItem(BlockPos pos, int sltid) {
 												{
@@ -1147,20 +1147,20 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_77960_j())
-												.func_77960_j() == new ItemStack(mcreator_clayCarvedGreen.block, (int) (1))
+										}.getItem(new BlockPos(x, y, z), 1)), 1, ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_77960_j())
+												.func_77960_j() == new ItemStack(mcreator_clayCarvedGreen.block, 1)
 														.func_77960_j()))) {
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 			}
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _ent)
 							.func_70299_a(
-									(int) (1),
+									1,
 									new ItemStack(
 											mcreator_clayCarvedGreen.block,
 											((new Object() {
@@ -1175,7 +1175,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1)));
+											}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
 			}
 		}
 		// Uses Blocks.field_150406_ce with third argument 7 and writes
@@ -1192,8 +1192,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))
-				.func_77973_b() == new ItemStack(Blocks.field_150406_ce, (int) (1), (int) (7)).func_77973_b()
+		}.getItem(new BlockPos(x, y, z), 0)), 1)
+				.func_77973_b() == new ItemStack(Blocks.field_150406_ce, 1, 7).func_77973_b()
 				&& new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						{
@@ -1206,8 +1206,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_77960_j()).func_77960_j() == new ItemStack(
-						Blocks.field_150406_ce, (int) (1), (int) (7)).func_77960_j() && ((new Object() {
+				}.getItem(new BlockPos(x, y, z), 0)), 1, ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(0).func_77960_j()).func_77960_j() == new ItemStack(
+						Blocks.field_150406_ce, 1, 7).func_77960_j() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								{
 									TileEntity _ent = world.func_175625_s(pos);
@@ -1219,7 +1219,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| (new ItemStack((new Object() {
 									public Item getItem(BlockPos pos, int sltid) {
 										{
@@ -1232,8 +1232,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
-										mcreator_clayCarvedGrey.block, (int) (1)).func_77973_b()
+								}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+										mcreator_clayCarvedGrey.block, 1).func_77973_b()
 										&& new ItemStack((new Object() {
 											public Item getItem(BlockPos pos, int sltid) {
 												{
@@ -1246,20 +1246,20 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_77960_j())
-												.func_77960_j() == new ItemStack(mcreator_clayCarvedGrey.block, (int) (1))
+										}.getItem(new BlockPos(x, y, z), 1)), 1, ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_77960_j())
+												.func_77960_j() == new ItemStack(mcreator_clayCarvedGrey.block, 1)
 														.func_77960_j()))) {
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 			}
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _ent)
 							.func_70299_a(
-									(int) (1),
+									1,
 									new ItemStack(
 											mcreator_clayCarvedGrey.block,
 											((new Object() {
@@ -1274,7 +1274,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1)));
+											}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
 			}
 		}
 		// Uses Blocks.field_150406_ce with third argument 9 and writes
@@ -1291,8 +1291,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))
-				.func_77973_b() == new ItemStack(Blocks.field_150406_ce, (int) (1), (int) (9)).func_77973_b()
+		}.getItem(new BlockPos(x, y, z), 0)), 1)
+				.func_77973_b() == new ItemStack(Blocks.field_150406_ce, 1, 9).func_77973_b()
 				&& new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						{
@@ -1305,8 +1305,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_77960_j()).func_77960_j() == new ItemStack(
-						Blocks.field_150406_ce, (int) (1), (int) (9)).func_77960_j() && ((new Object() {
+				}.getItem(new BlockPos(x, y, z), 0)), 1, ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(0).func_77960_j()).func_77960_j() == new ItemStack(
+						Blocks.field_150406_ce, 1, 9).func_77960_j() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								{
 									TileEntity _ent = world.func_175625_s(pos);
@@ -1318,7 +1318,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| (new ItemStack((new Object() {
 									public Item getItem(BlockPos pos, int sltid) {
 										{
@@ -1331,8 +1331,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
-										mcreator_clayCarvedCyan.block, (int) (1)).func_77973_b()
+								}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+										mcreator_clayCarvedCyan.block, 1).func_77973_b()
 										&& new ItemStack((new Object() {
 											public Item getItem(BlockPos pos, int sltid) {
 												{
@@ -1345,20 +1345,20 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_77960_j())
-												.func_77960_j() == new ItemStack(mcreator_clayCarvedCyan.block, (int) (1))
+										}.getItem(new BlockPos(x, y, z), 1)), 1, ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_77960_j())
+												.func_77960_j() == new ItemStack(mcreator_clayCarvedCyan.block, 1)
 														.func_77960_j()))) {
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 			}
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _ent)
 							.func_70299_a(
-									(int) (1),
+									1,
 									new ItemStack(
 											mcreator_clayCarvedCyan.block,
 											((new Object() {
@@ -1373,7 +1373,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1)));
+											}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
 			}
 		}
 		// Uses Blocks.field_150406_ce with third argument 12 and writes
@@ -1390,8 +1390,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))
-				.func_77973_b() == new ItemStack(Blocks.field_150406_ce, (int) (1), (int) (12)).func_77973_b()
+		}.getItem(new BlockPos(x, y, z), 0)), 1)
+				.func_77973_b() == new ItemStack(Blocks.field_150406_ce, 1, 12).func_77973_b()
 				&& new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						{
@@ -1404,8 +1404,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_77960_j()).func_77960_j() == new ItemStack(
-						Blocks.field_150406_ce, (int) (1), (int) (12)).func_77960_j() && ((new Object() {
+				}.getItem(new BlockPos(x, y, z), 0)), 1, ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(0).func_77960_j()).func_77960_j() == new ItemStack(
+						Blocks.field_150406_ce, 1, 12).func_77960_j() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								{
 									TileEntity _ent = world.func_175625_s(pos);
@@ -1417,7 +1417,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| (new ItemStack((new Object() {
 									public Item getItem(BlockPos pos, int sltid) {
 										{
@@ -1430,8 +1430,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
-										mcreator_clayCarvedBrown.block, (int) (1)).func_77973_b()
+								}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+										mcreator_clayCarvedBrown.block, 1).func_77973_b()
 										&& new ItemStack((new Object() {
 											public Item getItem(BlockPos pos, int sltid) {
 												{
@@ -1444,20 +1444,20 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_77960_j())
-												.func_77960_j() == new ItemStack(mcreator_clayCarvedBrown.block, (int) (1))
+										}.getItem(new BlockPos(x, y, z), 1)), 1, ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_77960_j())
+												.func_77960_j() == new ItemStack(mcreator_clayCarvedBrown.block, 1)
 														.func_77960_j()))) {
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 			}
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _ent)
 							.func_70299_a(
-									(int) (1),
+									1,
 									new ItemStack(
 											mcreator_clayCarvedBrown.block,
 											((new Object() {
@@ -1472,7 +1472,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1)));
+											}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
 			}
 		}
 		// Uses Blocks.field_150406_ce with third argument 11 and writes
@@ -1490,8 +1490,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))
-				.func_77973_b() == new ItemStack(Blocks.field_150406_ce, (int) (1), (int) (11)).func_77973_b()
+		}.getItem(new BlockPos(x, y, z), 0)), 1)
+				.func_77973_b() == new ItemStack(Blocks.field_150406_ce, 1, 11).func_77973_b()
 				&& new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						{
@@ -1504,8 +1504,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_77960_j()).func_77960_j() == new ItemStack(
-						Blocks.field_150406_ce, (int) (1), (int) (11)).func_77960_j() && ((new Object() {
+				}.getItem(new BlockPos(x, y, z), 0)), 1, ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(0).func_77960_j()).func_77960_j() == new ItemStack(
+						Blocks.field_150406_ce, 1, 11).func_77960_j() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								{
 									TileEntity _ent = world.func_175625_s(pos);
@@ -1517,7 +1517,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| (new ItemStack((new Object() {
 									public Item getItem(BlockPos pos, int sltid) {
 										{
@@ -1530,8 +1530,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
-										mcreator_clayCarvedBlue.block, (int) (1)).func_77973_b()
+								}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+										mcreator_clayCarvedBlue.block, 1).func_77973_b()
 										&& new ItemStack((new Object() {
 											public Item getItem(BlockPos pos, int sltid) {
 												{
@@ -1544,20 +1544,20 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_77960_j())
-												.func_77960_j() == new ItemStack(mcreator_clayCarvedBlue.block, (int) (1))
+										}.getItem(new BlockPos(x, y, z), 1)), 1, ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_77960_j())
+												.func_77960_j() == new ItemStack(mcreator_clayCarvedBlue.block, 1)
 														.func_77960_j()))) {
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 			}
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _ent)
 							.func_70299_a(
-									(int) (1),
+									1,
 									new ItemStack(
 											mcreator_clayCarvedBlue.block,
 											((new Object() {
@@ -1572,7 +1572,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1)));
+											}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
 			}
 		}
 		// In this branch the input and the product are both Blocks.field_180395_cM. The slot 0
@@ -1592,8 +1592,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))
-				.func_77973_b() == new ItemStack(Blocks.field_180395_cM, (int) (1)).func_77973_b()
+		}.getItem(new BlockPos(x, y, z), 0)), 1)
+				.func_77973_b() == new ItemStack(Blocks.field_180395_cM, 1).func_77973_b()
 				&& new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						{
@@ -1606,8 +1606,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_77960_j()).func_77960_j() == new ItemStack(
-						Blocks.field_180395_cM, (int) (1)).func_77960_j() && ((new Object() {
+				}.getItem(new BlockPos(x, y, z), 0)), 1, ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(0).func_77960_j()).func_77960_j() == new ItemStack(
+						Blocks.field_180395_cM, 1).func_77960_j() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								{
 									TileEntity _ent = world.func_175625_s(pos);
@@ -1619,7 +1619,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| (new ItemStack((new Object() {
 									// The slot 1 references in this branch use the three-argument
 									// constructor with 1, unlike the carved-clay branches, which
@@ -1635,8 +1635,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
-										Blocks.field_180395_cM, (int) (1), (int) (1)).func_77973_b()
+								}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+										Blocks.field_180395_cM, 1, 1).func_77973_b()
 										&& new ItemStack((new Object() {
 											public Item getItem(BlockPos pos, int sltid) {
 												{
@@ -1649,21 +1649,21 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_77960_j())
-												.func_77960_j() == new ItemStack(Blocks.field_180395_cM, (int) (1), (int) (1))
+										}.getItem(new BlockPos(x, y, z), 1)), 1, ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_77960_j())
+												.func_77960_j() == new ItemStack(Blocks.field_180395_cM, 1, 1)
 														.func_77960_j()))) {
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 			}
 			{
 				// Here the count goes in the second argument and 1 in the third. Example: slot 1
 				// holds 2, so it becomes a stack of 3 built with third argument 1.
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _ent)
-							.func_70299_a((int) (1),
+							.func_70299_a(1,
 									new ItemStack(Blocks.field_180395_cM,
 											((new Object() {
 												// This read also happens after slot 0 was reduced.
@@ -1680,7 +1680,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1), (int) (1)));
+											}.getAmount(new BlockPos(x, y, z), 1)) + 1), 1));
 			}
 		}
 		// Both input and product are Blocks.field_150322_A. The slot 0 reference and the slot 1
@@ -1699,8 +1699,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))
-				.func_77973_b() == new ItemStack(Blocks.field_150322_A, (int) (1), (int) (0)).func_77973_b()
+		}.getItem(new BlockPos(x, y, z), 0)), 1)
+				.func_77973_b() == new ItemStack(Blocks.field_150322_A, 1, 0).func_77973_b()
 				&& new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						{
@@ -1713,8 +1713,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (0)).func_77960_j()).func_77960_j() == new ItemStack(
-						Blocks.field_150322_A, (int) (1), (int) (0)).func_77960_j() && ((new Object() {
+				}.getItem(new BlockPos(x, y, z), 0)), 1, ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(0).func_77960_j()).func_77960_j() == new ItemStack(
+						Blocks.field_150322_A, 1, 0).func_77960_j() && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								{
 									TileEntity _ent = world.func_175625_s(pos);
@@ -1726,7 +1726,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| (new ItemStack((new Object() {
 									// The item reference here uses third argument 0 and the
 									// func_77960_j reference below uses 1. Both are built from the
@@ -1743,8 +1743,8 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
-										Blocks.field_150322_A, (int) (1), (int) (0)).func_77973_b()
+								}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+										Blocks.field_150322_A, 1, 0).func_77973_b()
 										&& new ItemStack((new Object() {
 											public Item getItem(BlockPos pos, int sltid) {
 												{
@@ -1757,22 +1757,22 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1), ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_77960_j())
-												.func_77960_j() == new ItemStack(Blocks.field_150322_A, (int) (1), (int) (1))
+										}.getItem(new BlockPos(x, y, z), 1)), 1, ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_77960_j())
+												.func_77960_j() == new ItemStack(Blocks.field_150322_A, 1, 1)
 														.func_77960_j()))) {
 			{
 				// As in every branch, slot 0 is reduced with (0, 1) before slot 1 is rewritten.
 				// Both calls depend only on the tile entity still being a TileEntityLockableLoot.
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 			}
 			{
 				// Written as Blocks.field_150322_A with count equal to slot 1 amount plus one and
 				// third argument 1. Example: an empty slot 1 becomes a single stack of 1.
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70299_a((int) (1),
+					((TileEntityLockableLoot) _ent).func_70299_a(1,
 							new ItemStack(Blocks.field_150322_A,
 									((new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
@@ -1786,7 +1786,7 @@ public class mcreator_carveBlock extends clayexpanded.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1), (int) (1)));
+									}.getAmount(new BlockPos(x, y, z), 1)) + 1), 1));
 			}
 		}
 	}
